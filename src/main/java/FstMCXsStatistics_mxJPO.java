@@ -1,0 +1,30 @@
+import matrix.db.Context;
+
+/**
+ * @(#) FstMCXsStatistics_mxJPO.java
+ *
+ * This class contains Java methods called as Java Program Objects in a MQL script.<br>
+ */
+public class FstMCXsStatistics_mxJPO {
+
+	/**
+	* Constructor taking the context and the program arguments.
+	*/
+	public FstMCXsStatistics_mxJPO (Context context, String[] args) throws Exception {
+	}
+	
+	/**
+	* Default empty constructor to prevent javac from generating a hidden empty constructor.
+	*/
+	public FstMCXsStatistics_mxJPO() throws Exception {
+	}
+	
+	/**
+	* Main entry point.
+	*/
+	public int mxMain(Context context, String[] args) throws Exception {
+		// Returns the fixed value 1 for any input; neither the context nor the arguments are read
+		// here.
+		return 1;
+	}
+}
