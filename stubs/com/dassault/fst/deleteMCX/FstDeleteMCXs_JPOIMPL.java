@@ -1,0 +1,20 @@
+package com.dassault.fst.deleteMCX;
+
+import matrix.db.Context;
+
+/**
+ * @(#) FstDeleteMCXs_JPOIMPL.java
+ *
+ * Stand-in for the MQL server's implementation class, which is not available here.
+ * It only reports the call: it prints its name and the arguments it got, and returns 0.
+ */
+public class FstDeleteMCXs_JPOIMPL {
+
+	/**
+	 * Prints "FstDeleteMCXs_JPOIMPL.mxMain" followed by the arguments and returns 0 (success).
+	 */
+	public static int mxMain(Context context, String[] args) {
+		System.out.println("FstDeleteMCXs_JPOIMPL.mxMain" + (args.length == 0 ? "" : " " + String.join(" ", args)));
+		return 0;
+	}
+}
